@@ -1,0 +1,7 @@
+package liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII
+
+import android.view.View
+
+/** Converts [dp] density-independent pixels to pixels on this view's screen. */
+fun View.LiiliiIlILLLLlILiILlIlIiLilLLIlilllL(dp: Int): Int =
+    (dp * resources.displayMetrics.density + 0.5f).toInt()

@@ -1,0 +1,17 @@
+package liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** String store backed by SharedPreferences; the Application initialises it with its context. */
+object iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI {
+    const val PREFS_NAME = "bus_store"
+    private lateinit var prefs: SharedPreferences
+
+    fun init(context: Context) {
+        prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    }
+
+    fun iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli(key: String, default: String): String =
+        prefs.getString(key, default) ?: default
+}
