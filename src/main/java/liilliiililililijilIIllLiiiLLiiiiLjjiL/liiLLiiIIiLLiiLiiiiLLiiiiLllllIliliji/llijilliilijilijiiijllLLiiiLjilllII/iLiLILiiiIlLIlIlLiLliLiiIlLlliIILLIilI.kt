@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 /** String store backed by SharedPreferences; the Application initialises it with its context. */
 object iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI {
-    const val PREFS_NAME = "bus_store"
+    private const val PREFS_NAME = "bus_store"
     private lateinit var prefs: SharedPreferences
 
     fun init(context: Context) {

@@ -109,18 +109,18 @@ class ASearchLineHistoryAndActivityTest {
 
     @Test
     fun tappingResultOpensDetailsAndFinishes() {
-        val activity = search(launch(), "15")
-        waitUntil { activity.binding.rvSearchLine.getChildAt(0)?.findViewById<TextView>(R.id.tv_name) != null }
-        activity.binding.rvSearchLine.getChildAt(0).performClick()
+        val activity = search(launch(), "火车")
+        waitUntil { activity.binding.rvSearchLine.getChildAt(1) != null }
+        activity.binding.rvSearchLine.getChildAt(1).performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(DetailsActivity::class.java.name, started.component!!.className)
-        assertEquals("101-15", started.getStringExtra("bus_linestrid"))
+        assertEquals("101-36", started.getStringExtra("bus_linestrid"))
         assertTrue(activity.isFinishing)
 
         val details = Robolectric.buildActivity(DetailsActivity::class.java, started).setup().get()
-        assertEquals("15路", details.findViewById<TextView>(R.id.head_title)!!.text.toString())
-        assertEquals("东湖公园->大学城", details.findViewById<TextView>(R.id.tv_text)!!.text.toString())
+        assertEquals("36路", details.findViewById<TextView>(R.id.head_title)!!.text.toString())
+        assertEquals("火车站->机场", details.findViewById<TextView>(R.id.tv_text)!!.text.toString())
         details.findViewById<View>(R.id.head_esc)!!.performClick()
         assertTrue(details.isFinishing)
     }
