@@ -1,7 +1,7 @@
 package com.oblaria.view
 
 import android.app.Application
-import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
+import com.oblaria.view.utils.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
 
 class App : Application() {
     override fun onCreate() {

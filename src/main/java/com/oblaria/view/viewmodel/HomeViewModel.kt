@@ -3,8 +3,8 @@ package com.oblaria.view.viewmodel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.oblaria.view.bean.HomeLineSiteItem
-import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
-import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
+import com.oblaria.view.utils.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
+import com.oblaria.view.utils.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder

@@ -1,4 +1,4 @@
-package liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII
+package com.oblaria.view.utils
 
 import android.content.Context
 import android.content.SharedPreferences
