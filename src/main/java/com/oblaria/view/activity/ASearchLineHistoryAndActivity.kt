@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import com.oblaria.view.utils.IillLLIIIilLLlIiILIiLiLiilIliIiliiIIlIiI
+import com.oblaria.view.utils.StatusBarUtil
 import com.oblaria.view.utils.LiiliiIlILLLLlILiILlIlIiLilLLIlilllL
 import com.oblaria.view.utils.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
 import com.oblaria.view.utils.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
@@ -112,7 +112,7 @@ class ASearchLineHistoryAndActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        IillLLIIIilLLlIiILIiLiLiilIliIiliiIIlIiI.LIilliiillIiilILIIiiLiiILIIIlliIiLlIIi(
+        StatusBarUtil.setTransparent(
             this,
             false
         )

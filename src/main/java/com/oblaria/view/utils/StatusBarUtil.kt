@@ -6,9 +6,9 @@ import android.view.View
 import android.view.WindowManager
 
 /** Status-bar helper. */
-object IillLLIIIilLLlIiILIiLiLiilIliIiliiIIlIiI {
+object StatusBarUtil {
     /** Makes the status bar transparent; [dark] asks for dark status-bar icons. */
-    fun LIilliiillIiilILIIiiLiiILIIIlliIiLlIIi(activity: Activity, dark: Boolean) {
+    fun setTransparent(activity: Activity, dark: Boolean) {
         val window = activity.window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
