@@ -28,7 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import com.oblaria.view.utils.StatusBarUtil
-import com.oblaria.view.utils.LiiliiIlILLLLlILiILlIlIiLilLLIlilllL
+import com.oblaria.view.utils.dpToPx
 import com.oblaria.view.utils.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
 import com.oblaria.view.utils.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
 
@@ -186,7 +186,7 @@ class ASearchLineHistoryAndActivity :
                 val displayMetrics = mContext.resources.displayMetrics
                 // Stretches each row to the screen width less the converted 20. This runs only
                 // when the row already has layout params.
-                ll.layoutParams?.width = displayMetrics.widthPixels - ll.LiiliiIlILLLLlILiILlIlIiLilLLIlilllL(20)
+                ll.layoutParams?.width = displayMetrics.widthPixels - ll.dpToPx(20)
             }
             holder.binding.tvName.text = data.busStaName
             // Shows the route as "start->end".
