@@ -1,11 +1,11 @@
 package com.oblaria.view
 
 import android.app.Application
-import com.oblaria.view.utils.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
+import com.oblaria.view.utils.StringStore
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI.init(this)
+        StringStore.init(this)
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 import com.oblaria.view.utils.StatusBarUtil
 import com.oblaria.view.utils.dpToPx
-import com.oblaria.view.utils.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
+import com.oblaria.view.utils.StringStore
 import com.oblaria.view.utils.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
 
 /**
@@ -85,8 +85,8 @@ class ASearchLineHistoryAndActivity :
             finish()
         }
         // The line history is stored per city
-        if (iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI.iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli(
-                "lineHistory_${iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI.iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli(
+        if (StringStore.getString(
+                "lineHistory_${StringStore.getString(
                     "cityIdBus",
                     ""
                 )}",
@@ -96,8 +96,8 @@ class ASearchLineHistoryAndActivity :
             // The city id is read again to build the same key. The stored JSON must be an array of
             // history entries, or parsing or the cast fails.
             val listLoadSearchHistory = Gson().fromJson(
-                iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI.iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli(
-                    "lineHistory_${iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI.iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli(
+                StringStore.getString(
+                    "lineHistory_${StringStore.getString(
                         "cityIdBus",
                         ""
                     )}",

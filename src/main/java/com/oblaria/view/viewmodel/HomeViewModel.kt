@@ -3,7 +3,7 @@ package com.oblaria.view.viewmodel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.oblaria.view.bean.HomeLineSiteItem
-import com.oblaria.view.utils.iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI
+import com.oblaria.view.utils.StringStore
 import com.oblaria.view.utils.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
 import java.net.HttpURLConnection
 import java.net.URL
@@ -16,8 +16,8 @@ class HomeViewModel {
      * [key]; [callback] gets the List<HomeLineSiteItem>, or the error's message.
      */
     fun getSearchLine(key: String, callback: lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi) {
-        val baseUrl = iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI.iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli(BASE_URL_KEY, DEFAULT_BASE_URL)
-        val cityId = iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI.iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli("cityIdBus", "")
+        val baseUrl = StringStore.getString(BASE_URL_KEY, DEFAULT_BASE_URL)
+        val cityId = StringStore.getString("cityIdBus", "")
         thread {
             try {
                 val url = URL("$baseUrl/searchLine?key=${URLEncoder.encode(key, "UTF-8")}&cityId=${URLEncoder.encode(cityId, "UTF-8")}")

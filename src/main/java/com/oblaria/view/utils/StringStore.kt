@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** String store backed by SharedPreferences; the Application initialises it with its context. */
-object iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI {
+object StringStore {
     private const val PREFS_NAME = "bus_store"
     private lateinit var prefs: SharedPreferences
 
@@ -12,6 +12,6 @@ object iLiLILiiiIlLIlIlLiLliLiiIlLlliIILLIilI {
         prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
-    fun iiiiiiILliIIiIlIiiLIiiLILIiliIilLilllli(key: String, default: String): String =
+    fun getString(key: String, default: String): String =
         prefs.getString(key, default) ?: default
 }
