@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import com.oblaria.view.utils.StatusBarUtil
 import com.oblaria.view.utils.dpToPx
 import com.oblaria.view.utils.StringStore
-import com.oblaria.view.utils.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
+import com.oblaria.view.utils.RequestCallback
 
 /**
  * Shows the stored line history for the current city until a search is submitted, then swaps to
@@ -127,7 +127,7 @@ class ASearchLineHistoryAndActivity :
         val key = binding.etSearch.text.toString()
         // An empty query sends no request and leaves the previous results in place.
         if (key != "") {
-            mViewModel.getSearchLine(key, object : lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi {
+            mViewModel.getSearchLine(key, object : RequestCallback {
                 override fun onSuccess(any: Any?) {
                     // This unchecked cast throws if the view model reports anything other than a
                     // list.

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.oblaria.view.bean.HomeLineSiteItem
 import com.oblaria.view.utils.StringStore
-import com.oblaria.view.utils.lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi
+import com.oblaria.view.utils.RequestCallback
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -15,7 +15,7 @@ class HomeViewModel {
      * Asks the bus API server, off the main thread, for the lines of the current city that match
      * [key]; [callback] gets the List<HomeLineSiteItem>, or the error's message.
      */
-    fun getSearchLine(key: String, callback: lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi) {
+    fun getSearchLine(key: String, callback: RequestCallback) {
         val baseUrl = StringStore.getString(BASE_URL_KEY, DEFAULT_BASE_URL)
         val cityId = StringStore.getString("cityIdBus", "")
         thread {

@@ -1,7 +1,7 @@
 package com.oblaria.view.utils
 
 /** Result callback of a request. */
-interface lLillLlIIllIlLIliLLillIllIiiiIliiLIilIiLi {
+interface RequestCallback {
     fun onSuccess(any: Any?)
 
     fun onError(error: String)
