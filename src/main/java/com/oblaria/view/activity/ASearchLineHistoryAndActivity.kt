@@ -76,7 +76,7 @@ class ASearchLineHistoryAndActivity :
         // drops the search screen from the back stack.
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val it = mAdapter.getItem(position)
-            DetailsActivity.liiLLIiIIiillliiiliLIllIiLIIiiLliLiIIlI(
+            DetailsActivity.start(
                 this,
                 it?.bus_linestrid.toString(),
                 it?.bus_linenum.toString(),

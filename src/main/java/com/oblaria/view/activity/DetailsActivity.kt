@@ -14,7 +14,7 @@ class DetailsActivity : Activity() {
         const val LINE_NUM = "bus_linenum"
         const val STA_NAME = "bus_staname"
 
-        fun liiLLIiIIiillliiiliLIllIiLIIiiLliLiIIlI(context: Context, lineStrId: String, lineNum: String, staName: String) {
+        fun start(context: Context, lineStrId: String, lineNum: String, staName: String) {
             context.startActivity(
                 Intent(context, DetailsActivity::class.java)
                     .putExtra(LINE_STR_ID, lineStrId)
