@@ -45,7 +45,7 @@ class ASearchLineHistoryAndActivity :
     override fun initData() {
         binding.llHistory.visibility = View.VISIBLE
         binding.rvSearchLine.visibility = View.GONE
-        binding.busHead.headView.setBackgroundColor(Color.parseColor("#00000000"))
+        binding.busHead.headView.setBackgroundColor(Color.TRANSPARENT)
         binding.busHead.headEsc.setOnClickListener {
             finish()
         }
