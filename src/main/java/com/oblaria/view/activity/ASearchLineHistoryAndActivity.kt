@@ -75,12 +75,12 @@ class ASearchLineHistoryAndActivity :
         // A null item still opens details, because each field becomes the text "null". Finishing
         // drops the search screen from the back stack.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val it = mAdapter.getItem(position)
+            val item = mAdapter.getItem(position)
             DetailsActivity.start(
                 this,
-                it?.bus_linestrid.toString(),
-                it?.bus_linenum.toString(),
-                it?.bus_staname.toString()
+                item?.bus_linestrid.toString(),
+                item?.bus_linenum.toString(),
+                item?.bus_staname.toString()
             )
             finish()
         }
