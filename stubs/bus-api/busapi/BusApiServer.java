@@ -37,8 +37,8 @@ public final class BusApiServer {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
             }
-            String[] f = line.split("\t");
-            linesByCity.computeIfAbsent(f[0], c -> new ArrayList<>()).add(f);
+            String[] fields = line.split("\t");
+            linesByCity.computeIfAbsent(fields[0], c -> new ArrayList<>()).add(fields);
         }
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/searchLine", exchange -> search(exchange, linesByCity));
@@ -67,12 +67,12 @@ public final class BusApiServer {
             return;
         }
         StringBuilder json = new StringBuilder("[");
-        for (String[] f : lines) {
-            if (f[2].contains(key) || f[3].contains(key)) {
+        for (String[] fields : lines) {
+            if (fields[2].contains(key) || fields[3].contains(key)) {
                 json.append(json.length() > 1 ? "," : "")
-                        .append("{\"bus_linestrid\":").append(quote(f[1]))
-                        .append(",\"bus_linenum\":").append(quote(f[2]))
-                        .append(",\"bus_staname\":").append(quote(f[3])).append('}');
+                        .append("{\"bus_linestrid\":").append(quote(fields[1]))
+                        .append(",\"bus_linenum\":").append(quote(fields[2]))
+                        .append(",\"bus_staname\":").append(quote(fields[3])).append('}');
             }
         }
         send(exchange, 200, json.append(']').toString());
